@@ -1,0 +1,4 @@
+package snr.keikopos.models
+
+/** Data kepala pembelian */
+data class BeliHeadModel(val tanggal: String)

@@ -1,0 +1,4 @@
+package snr.keikopos.models
+
+/** Data customer */
+data class CustomerModel(val nama: String, val saldo: Double)

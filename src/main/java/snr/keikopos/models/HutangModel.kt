@@ -1,0 +1,4 @@
+package snr.keikopos.models
+
+/** Data hutang */
+data class HutangModel(val tanggal: String)

@@ -1,0 +1,4 @@
+package snr.keikopos.models
+
+/** Data supplier */
+data class SupplierModel(val nama: String, val saldo: Double)
