@@ -22,7 +22,7 @@ fun main() {
     show(TanggalDescendingComparator(), tanggal)
 
     val icons = with(ComposableSingletons) {
-        listOf(lambda_9253573, lambda_1809142229, lambda__454318447, lambda__377778534, lambda__1892080119, lambda_514476829)
+        listOf(ikonTutup1, ikonTutup2, ikonTutup3, ikonTutup4, ikonTutup5, ikonTutupBerlabel)
     }
     val scene = ImageComposeScene(6 * 96, 96, Density(4f)) {
         Row(Modifier.background(Color.White)) { icons.forEach { it() } }

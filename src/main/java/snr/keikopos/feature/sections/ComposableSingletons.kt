@@ -13,23 +13,23 @@ internal object ComposableSingletons {
      * Each lambda is built once in this object and reused, so every caller shares the same
      * instance.
      */
-    val lambda_9253573 = @Composable {
+    val ikonTutup1 = @Composable {
         Icon(Icons.Default.Close, contentDescription = null)
     }
     
-    val lambda_1809142229 = @Composable {
+    val ikonTutup2 = @Composable {
         Icon(Icons.Default.Close, contentDescription = null)
     }
     
-    val lambda__454318447 = @Composable {
+    val ikonTutup3 = @Composable {
         Icon(Icons.Default.Close, contentDescription = null)
     }
     
-    val lambda__377778534 = @Composable {
+    val ikonTutup4 = @Composable {
         Icon(Icons.Default.Close, contentDescription = null)
     }
     
-    val lambda__1892080119 = @Composable {
+    val ikonTutup5 = @Composable {
         Icon(Icons.Default.Close, contentDescription = null)
     }
     
@@ -37,7 +37,7 @@ internal object ComposableSingletons {
      * Only this icon has a content description, so accessibility services announce it; the others
      * pass null.
      */
-    val lambda_514476829 = @Composable {
+    val ikonTutupBerlabel = @Composable {
         Icon(Icons.Default.Close, contentDescription = "Tutup")
     }
 }

@@ -22,12 +22,12 @@ class ComposableSingletonsTest {
     @Test
     fun closeIconsOnlyTutupAnnounced() {
         val silent = with(ComposableSingletons) {
-            listOf(lambda_9253573, lambda_1809142229, lambda__454318447, lambda__377778534, lambda__1892080119)
+            listOf(ikonTutup1, ikonTutup2, ikonTutup3, ikonTutup4, ikonTutup5)
         }
         rule.setContent {
             Row {
                 silent.forEachIndexed { i, icon -> Box(Modifier.testTag("ikon$i")) { icon() } }
-                ComposableSingletons.lambda_514476829()
+                ComposableSingletons.ikonTutupBerlabel()
             }
         }
         rule.onNodeWithContentDescription("Tutup").assertWidthIsEqualTo(24.dp)
